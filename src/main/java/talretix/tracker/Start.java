@@ -32,6 +32,7 @@ public class Start extends JavaPlugin {
 		getConfig().addDefault("Config.Messages.BlocksAway", "&aBlocks away!");
 		getConfig().addDefault("Config.Messages.TrackedPlayerColor", "&b");
 		getConfig().addDefault("Config.Messages.BlockDistanceColor", "&c");
+		getConfig().addDefault("Config.Tracker.Item", "COMPASS");
 		// Missing keys are filled from the defaults and written to disk, while values already in
 		// the file are kept.
 		getConfig().options().copyDefaults(true);
