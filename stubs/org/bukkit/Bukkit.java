@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's access to the server.
+// Bukkit stand-in.
 package org.bukkit;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's item types.
+// Bukkit stand-in.
 package org.bukkit;
 
 public enum Material {

@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft server.
+// Minecraft server stand-in.
 package org.bukkit;
 
 import java.io.File;
@@ -21,7 +21,7 @@ public record Server(PluginManager getPluginManager) {
 		List<Player> players = Bukkit.players = new ArrayList<>();
 		for (String arg : args) {
 			String[] a = arg.split(":");
-			players.add(new Player(a[0], new Location(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3])),
+			players.add(new Player(a[0], new Location(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]), a.length > 6 ? a[6] : "world"),
 					new ItemStack(Material.valueOf(a.length > 4 ? a[4] : "AIR")), a.length > 5 ? a[5] : ""));
 		}
 		plugin.onEnable();

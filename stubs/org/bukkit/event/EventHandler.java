@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's event method mark.
+// Bukkit stand-in.
 package org.bukkit.event;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit item stack.
+// Bukkit stand-in.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;

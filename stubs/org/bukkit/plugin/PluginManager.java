@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's plug-in manager.
+// Bukkit stand-in.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;

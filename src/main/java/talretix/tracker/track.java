@@ -44,7 +44,7 @@ public class track implements Listener {
 		        // find the nearest other online player
 		        for (Player p : Bukkit.getOnlinePlayers()) {
 		            // Reference comparison skips the clicking player.
-		            if (e.getPlayer() == p){
+		            if (e.getPlayer() == p || !p.getLocation().getWorld().equals(ply.getLocation().getWorld())){
 		                continue;
 		            }
 		            final double distance = e.getPlayer()

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import java.io.*;
 import java.nio.file.*;
-import java.util.List;
 import org.bukkit.Server;
 import org.junit.Test;
 
@@ -23,9 +22,8 @@ public class StartTest {
 		Files.createDirectories(config.getParent());
 		Files.writeString(config, "Config.Messages.NoPlayer=Nobody");
 		assertTrue(run("Ann:0:64:0:COMPASS:pt.use").endsWith(">Nobody\n\u001B[31mPlayerTracker by ExampleDev disabled\u001B[39m\n"));
-		List<String> saved = Files.readAllLines(config);
-		assertEquals(7, saved.size());
-		assertTrue(saved.contains("Config.Messages.NoPlayer=Nobody"));
+		assertEquals(7, Files.readAllLines(config).size());
+		assertTrue(Files.readAllLines(config).contains("Config.Messages.NoPlayer=Nobody"));
 	}
 
 	@Test
@@ -35,8 +33,8 @@ public class StartTest {
 
 	@Test
 	public void trackPointsTheCompassAtTheNearestOtherPlayer() throws Exception {
-		assertTrue(run("Ann:0:64:0:COMPASS:pt.use", "Bob:30:64:0", "Cid:0:64:5.9")
-				.contains("[Ann] compass at Location[x=0.0, y=64.0, z=5.9]\n[Ann] §aTrack§b>§b Cid§c 5 §aBlocks away!\n"));
+		assertTrue(run("Ann:0:64:0:COMPASS:pt.use", "Bob:30:64:0", "Cid:0:64:5.9", "Dan:0:64:1:AIR::end")
+				.contains("[Ann] compass at Location[x=0.0, y=64.0, z=5.9, getWorld=world]\n[Ann] §aTrack§b>§b Cid§c 5 §aBlocks away!\n"));
 	}
 
 	@Test

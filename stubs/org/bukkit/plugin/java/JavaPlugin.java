@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's plug-in class.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import java.io.*;
