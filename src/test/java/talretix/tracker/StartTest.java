@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.io.*;
 import java.nio.file.*;
+import java.util.List;
 import org.bukkit.Server;
 import org.junit.Test;
 
@@ -22,8 +23,9 @@ public class StartTest {
 		Files.createDirectories(config.getParent());
 		Files.writeString(config, "Config.Messages.NoPlayer=Nobody");
 		assertTrue(run("Ann:0:64:0:COMPASS:pt.use").endsWith(">Nobody\n\u001B[31mPlayerTracker by ExampleDev disabled\u001B[39m\n"));
-		assertEquals(7, Files.readAllLines(config).size());
-		assertTrue(Files.readAllLines(config).contains("Config.Messages.NoPlayer=Nobody"));
+		List<String> saved = Files.readAllLines(config);
+		assertEquals(7, saved.size());
+		assertTrue(saved.contains("Config.Messages.NoPlayer=Nobody"));
 	}
 
 	@Test
