@@ -61,9 +61,8 @@ public class track implements Listener {
 		        if(result != null){
 		        	// Points the compass at the target's position at the moment of the click.
 		        	ply.setCompassTarget(result.getLocation());
-		        	double Did = e.getPlayer().getLocation().distance(result.getLocation());
 		        	// The cast truncates, so 12.9 blocks is shown as 12.
-		        	int i = (int)Did;
+		        	int i = (int)e.getPlayer().getLocation().distance(result.getLocation());
 		        	e.getPlayer().sendMessage(prefix + tc + " " + result.getDisplayName() + dist + " " + i + " " + bw);
 		        }
 		        else{
