@@ -27,8 +27,8 @@ public class track implements Listener {
 	      String prefix = ChatColor.translateAlternateColorCodes('&', prefix1);
 	      String tc1 = plugin.getConfig().getString("Config.Messages.TrackedPlayerColor");
 	      String tc = ChatColor.translateAlternateColorCodes('&', tc1);
-	      String dist1 = plugin.getConfig().getString("Config.Messages.BlockDistanceColor");
-	      String dist = ChatColor.translateAlternateColorCodes('&', dist1);
+	      String distColor1 = plugin.getConfig().getString("Config.Messages.BlockDistanceColor");
+	      String distColor = ChatColor.translateAlternateColorCodes('&', distColor1);
 	      String bw1 = plugin.getConfig().getString("Config.Messages.BlocksAway");
 	      String bw = ChatColor.translateAlternateColorCodes('&', bw1);
 	      String material = plugin.getConfig().getString("Config.Tracker.Item");
@@ -62,8 +62,8 @@ public class track implements Listener {
 		        	// Points the compass at the target's position at the moment of the click.
 		        	ply.setCompassTarget(result.getLocation());
 		        	// The cast truncates, so 12.9 blocks is shown as 12.
-		        	int i = (int)e.getPlayer().getLocation().distance(result.getLocation());
-		        	e.getPlayer().sendMessage(prefix + tc + " " + result.getDisplayName() + dist + " " + i + " " + bw);
+		        	int blocks = (int)e.getPlayer().getLocation().distance(result.getLocation());
+		        	e.getPlayer().sendMessage(prefix + tc + " " + result.getDisplayName() + distColor + " " + blocks + " " + bw);
 		        }
 		        else{
 		        	e.getPlayer().sendMessage(prefix + np);
